@@ -21,12 +21,12 @@ public class StoreTest {
 
     @Test
     public void randomListGivesThreeRecentPlaceholders() {
-        long now = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         List<NotificationUIModel> list = NotificationRandom.randomList();
+        long after = System.currentTimeMillis();
         assertEquals(3, list.size());
         for (NotificationUIModel model : list) {
-            long age = now - model.getTime();
-            assertTrue("age " + age, age >= 3000 - 1000 && age <= 599000);
+            assertTrue(model.getTime() >= before - 599000 && model.getTime() <= after - 3000);
         }
     }
 
