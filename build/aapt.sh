@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Makes R for the app and for each unpacked AAR, and the resource apk that Robolectric reads.
-# The AARs, which target/aar holds,' classes go to target/classes, as Maven puts no AAR on a class path.
+# The classes of the AARs in target/aar go to target/classes, as Maven puts no AAR on a class path.
 set -euo pipefail
 t=target
 mkdir -p $t/classes $t/generated-sources/aapt $t/test-classes/com/android/tools
