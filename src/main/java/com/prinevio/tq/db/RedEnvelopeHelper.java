@@ -49,15 +49,18 @@ public class RedEnvelopeHelper {
 			SQLiteDatabase database = sqliteHelper.getReadableDatabase();
 			//读取所有已保存的通知
 			Cursor cursor = database.query(TABLE_NAME,null,null,null,null,null,null);
-			while (cursor.moveToNext()) {
-				byte[] in = cursor.getBlob(cursor.getColumnIndex(StringFog.decrypt("")));
-				ByteArrayInputStream is = new ByteArrayInputStream(in);
-				ObjectInputStream oi = new ObjectInputStream(is);
-				NotificationUIModel model = (NotificationUIModel)oi.readObject();
-				list.add(model);
+			try {
+				while (cursor.moveToNext()) {
+					byte[] in = cursor.getBlob(cursor.getColumnIndex(StringFog.decrypt("")));
+					ByteArrayInputStream is = new ByteArrayInputStream(in);
+					ObjectInputStream oi = new ObjectInputStream(is);
+					NotificationUIModel model = (NotificationUIModel)oi.readObject();
+					list.add(model);
+				}
+			}finally {
+				cursor.close();
+				database.close();
 			}
-			cursor.close();
-			database.close();
 		}catch (Exception e){
 			e.printStackTrace();
 		}
