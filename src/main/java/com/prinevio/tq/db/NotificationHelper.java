@@ -73,8 +73,7 @@ public class NotificationHelper {
 		Collections.sort(list, new Comparator<NotificationUIModel>() {
 			@Override
 			public int compare(NotificationUIModel o1, NotificationUIModel o2) {
-				Long age1 = o1.getTime();
-				return Long.valueOf(o2.getTime()).compareTo(age1);
+				return Long.valueOf(o2.getTime()).compareTo(o1.getTime());
 			}
 		});
 		return list;
